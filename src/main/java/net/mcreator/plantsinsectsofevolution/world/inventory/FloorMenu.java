@@ -1,0 +1,87 @@
+package net.mcreator.plantsinsectsofevolution.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class FloorMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+
+    /**
+     * Static and shared by every instance of this menu across all players, not per menu.
+     */
+    public final static HashMap<String, Object> guistate = new HashMap<>();
+    public final Level world;
+    public final Player entity;
+    public int x, y, z;
+    private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+    private IItemHandler internal;
+    private final Map<Integer, Slot> customSlots = new HashMap<>();
+    private boolean bound = false;
+    private Supplier<Boolean> boundItemMatcher = null;
+    private Entity boundEntity = null;
+    private BlockEntity boundBlockEntity = null;
+
+    /**
+     * extraData may be null when the menu is built without a position; x, y and z then stay 0 and
+     * access stays at the null level access.
+     */
+    public FloorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+        super(PlantsInsectsOfEvolutionModMenus.FLOOR.get(), id);
+        this.entity = inv.f_35978_;
+        this.world = inv.f_35978_.m_9236_();
+        // The handler has zero slots, so this menu holds no items of its own.
+        this.internal = new ItemStackHandler(0);
+        BlockPos pos = null;
+        if (extraData != null) {
+            pos = extraData.m_130135_();
+            this.x = pos.m_123341_();
+            this.y = pos.m_123342_();
+            this.z = pos.m_123343_();
+            access = ContainerLevelAccess.m_39289_(world, pos);
+        }
+    }
+
+    @Override
+    public boolean m_6875_(Player player) {
+        // bound is never set to true here, so the checks below are skipped and the method always
+        // returns true.
+        if (this.bound) {
+            if (this.boundItemMatcher != null)
+                return this.boundItemMatcher.get();
+            else if (this.boundBlockEntity != null)
+                return m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+            else if (this.boundEntity != null)
+                return this.boundEntity.m_6084_();
+        }
+        return true;
+    }
+
+    /**
+     * Shift-click transfer always yields the empty stack, so quick-moving never moves items out of
+     * this menu.
+     */
+    @Override
+    public ItemStack m_7648_(Player playerIn, int index) {
+        return ItemStack.f_41583_;
+    }
+
+    @Override
+    public Map<Integer, Slot> get() {
+        return customSlots;
+    }
+}
