@@ -1,6 +1,6 @@
 package net.mcreator.plantsinsectsofevolution.potion;
 
-import net.mcreator.plantsinsectsofevolution.procedures.ParasiteInfectionehuekutogaYouXiaoShinotitukuProcedure;
+import net.mcreator.plantsinsectsofevolution.procedures.ParasiteInfectionehuekutogaYouXiaoShinoteitukuProcedure;
 import net.mcreator.plantsinsectsofevolution.procedures.ParasiteInfectionposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -31,7 +31,7 @@ public class ParasiteInfectionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ParasiteInfectionehuekutogaYouXiaoShinotitukuProcedure.execute(entity);
+		ParasiteInfectionehuekutogaYouXiaoShinoteitukuProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	/**

@@ -1,0 +1,10 @@
+package net.mcreator.plantsinsectsofevolution.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndTreePlanksBlock extends Block {
+	public EndTreePlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.plantsinsectsofevolution.client.renderer;
+
+import net.mcreator.plantsinsectsofevolution.entity.LavaWindWarmEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The model and animations of this entity are art that is not in the project: this renderer draws
+ * no model, only the shadow.
+ */
+public class LavaWindWarmRenderer extends EntityRenderer<LavaWindWarmEntity> {
+	public LavaWindWarmRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LavaWindWarmEntity entity) {
+		return new ResourceLocation("plants__insects_of_evolution:textures/entities/lava_wind_warm.png");
+	}
+}

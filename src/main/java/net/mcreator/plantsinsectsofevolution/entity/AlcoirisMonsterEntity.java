@@ -1,0 +1,80 @@
+package net.mcreator.plantsinsectsofevolution.entity;
+
+import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEntities;
+import net.mcreator.plantsinsectsofevolution.procedures.AlcoirisMonsterenteiteigaZiRanniFaShengsuruTiaoJianProcedure;
+import net.mcreator.plantsinsectsofevolution.procedures.AlcoirisMonsterenteiteigasuponsitaShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlcoirisMonsterEntity extends Monster {
+	/**
+	 * The animation asked for, synced to clients; "undefined" while none is waiting to be played.
+	 */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AlcoirisMonsterEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public AlcoirisMonsterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlantsInsectsOfEvolutionModEntities.ALCOIRIS_MONSTER.get(), world);
+	}
+
+	public AlcoirisMonsterEntity(EntityType<AlcoirisMonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.m_20088_().m_135370_(ANIMATION);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AlcoirisMonsterenteiteigasuponsitaShiProcedure.execute(this);
+		return retval;
+	}
+
+	/**
+	 * Natural spawns go through the procedure, which spawns the monster itself when its condition
+	 * holds; the rule then refuses the game's own spawn.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(PlantsInsectsOfEvolutionModEntities.ALCOIRIS_MONSTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			AlcoirisMonsterenteiteigaZiRanniFaShengsuruTiaoJianProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			return false;
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

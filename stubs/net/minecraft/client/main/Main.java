@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.20.1's own entry point: not the real game. It loads the mod, starts a
+// server, runs 100 ticks and prints what the mod registered.
+package net.minecraft.client.main;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	public static void main(String[] args) {
+		String modId = ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		for (int tick = 0; tick < 100; tick++)
+			server.m_5705_(() -> true);
+		System.out.println("Mod " + modId + " loaded; the server ran 100 ticks.");
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			if (!id.m_135827_().equals(modId))
+				continue;
+			System.out.println("Creative tab " + id + ":");
+			for (ItemStack stack : tabs.getValue(id).m_260957_())
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1's CubeListBuilder: a plain shell, not the real game; geometry is
+// the engine's.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

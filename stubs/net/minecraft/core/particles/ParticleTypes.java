@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1's ParticleTypes: a plain replacement, not the real game.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123744_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123808_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123758_ = new ParticleOptions() {
+	};
+}

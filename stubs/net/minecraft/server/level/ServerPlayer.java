@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1's ServerPlayer: a plain replacement, not the real game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public void nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1's SimpleContainer: a plain replacement, not the real game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

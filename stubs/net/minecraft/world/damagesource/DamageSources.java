@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.20.1's DamageSources: a plain replacement, not the real game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource(null, null);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource(player, player);
+	}
+}

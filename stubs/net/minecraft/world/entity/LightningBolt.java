@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.20.1's LightningBolt: a plain shell, not the real game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	protected void m_8097_() {
+	}
+}

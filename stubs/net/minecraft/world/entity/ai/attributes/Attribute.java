@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.1's Attribute: a plain replacement, not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in of Minecraft 1.20.1's AbstractArrow: a plain replacement, not the real game. It flies
+// straight by its velocity; gravity, blocks and the damage of the hit are the engine's.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	/**
+	 * Moves by its velocity; the nearest living entity in its path, other than its owner, is hit
+	 * and the arrow is gone.
+	 */
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
+		Vec3 to = from.m_82549_(m_20184_());
+		EntityHitResult hit = null;
+		double nearest = Double.MAX_VALUE;
+		if (m_9236_() instanceof ServerLevel level) {
+			for (Entity entity : level.m_8583_()) {
+				if (!(entity instanceof LivingEntity) || entity == owner || !entity.m_6084_())
+					continue;
+				Vec3 point = entity.m_20191_().m_82400_(0.3).m_82371_(from, to).orElse(null);
+				if (point != null && point.m_82549_(from.m_82490_(-1)).m_82553_() < nearest) {
+					nearest = point.m_82549_(from.m_82490_(-1)).m_82553_();
+					hit = new EntityHitResult(entity, point);
+				}
+			}
+		}
+		if (hit != null) {
+			m_5790_(hit);
+			m_146870_();
+		} else {
+			m_20219_(to);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in of Minecraft 1.20.1's Item: a plain replacement, not the real game. Its hooks do
+// nothing until an item overrides them.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/**
+	 * Stack size and food are the engine's concern here: they are taken and left unused.
+	 */
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+	}
+}

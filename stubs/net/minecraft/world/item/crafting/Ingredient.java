@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.20.1's Ingredient: a plain replacement, not the real game.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	/**
+	 * Matches a stack of the item of any of its stacks.
+	 */
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
+	}
+}

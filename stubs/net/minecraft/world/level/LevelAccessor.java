@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.1's LevelAccessor: a plain replacement, not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

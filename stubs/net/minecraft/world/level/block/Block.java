@@ -1,0 +1,43 @@
+// Stand-in of Minecraft 1.20.1's Block: a plain replacement, not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition<Block, BlockState> stateDefinition;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		stateDefinition = builder.m_61101_(BlockState::new);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public final BlockState m_49966_() {
+		return stateDefinition.m_61090_();
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	/**
+	 * The block item registered for this block.
+	 */
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+}

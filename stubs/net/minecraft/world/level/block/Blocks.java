@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1's Blocks: a plain replacement, not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1's LeavesBlock: a plain shell, not the real game; its behaviour is the engine's.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

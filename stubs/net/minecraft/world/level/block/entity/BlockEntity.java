@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1's BlockEntity: a plain replacement, not the real game.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockState blockState;
+
+	protected BlockEntity(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in of Minecraft 1.20.1's StateDefinition: a plain replacement, not the real game.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Map<String, Property<?>> properties;
+	private final S any;
+
+	private StateDefinition(Map<String, Property<?>> properties, S any) {
+		this.properties = properties;
+		this.any = any;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
+	/**
+	 * The state with the first value of every property.
+	 */
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			for (Property<?> property : added)
+				properties.put(property.m_61708_(), property);
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
+			properties.values().forEach(property -> first.put(property, property.m_6908_().get(0)));
+			return new StateDefinition<>(properties, factory.apply(owner, first));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1's Heightmap: a plain shell, not the real game.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

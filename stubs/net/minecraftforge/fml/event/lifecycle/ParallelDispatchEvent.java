@@ -1,0 +1,22 @@
+// Stand-in of Forge 47's ParallelDispatchEvent: a plain replacement, not the real Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	/**
+	 * Runs the enqueued work on the loading thread, after every handler has seen the event.
+	 */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
