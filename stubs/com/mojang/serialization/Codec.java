@@ -1,5 +1,4 @@
-// Stand-in of DataFixerUpper's Codec: a plain shell, not the real library; coding data is the
-// library's and is left out.
+// Stand-in of DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockPos: a plain replacement, not the real game.
+// Stand-in of Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -28,10 +28,6 @@ public class BlockPos {
 
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Direction: a plain replacement, not the real game.
+// Stand-in of Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

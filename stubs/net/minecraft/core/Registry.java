@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Registry: a plain replacement, not the real game.
+// Stand-in of Minecraft's Registry.
 package net.minecraft.core;
 
 /**

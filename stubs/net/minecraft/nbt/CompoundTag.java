@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CompoundTag: a plain shell, not the real game.
+// Stand-in of Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

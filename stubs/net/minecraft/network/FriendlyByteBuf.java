@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's FriendlyByteBuf: a plain replacement, not the real game, over a
-// netty buffer.
+// Stand-in of Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ResourceKey: a plain replacement, not the real game.
+// Stand-in of Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

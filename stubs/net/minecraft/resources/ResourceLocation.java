@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ResourceLocation: a plain replacement, not the real game.
+// Stand-in of Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

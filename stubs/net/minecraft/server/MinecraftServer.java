@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MinecraftServer: a plain replacement, not the real game. It makes
-// the overworld and a level for each dimension file on the class path, and ticks them.
+// Stand-in of Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -38,10 +37,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

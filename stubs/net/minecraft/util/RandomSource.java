@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's RandomSource: a plain replacement, not the real game.
+// Stand-in of Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Container: a plain replacement, not the real game.
+// Stand-in of Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's DifficultyInstance: a plain shell, not the real game.
+// Stand-in of Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's InteractionHand: a plain replacement, not the real game.
+// Stand-in of Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

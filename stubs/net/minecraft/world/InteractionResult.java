@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's InteractionResult: a plain replacement, not the real game.
+// Stand-in of Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

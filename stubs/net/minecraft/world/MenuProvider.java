@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MenuProvider: a plain replacement, not the real game.
+// Stand-in of Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

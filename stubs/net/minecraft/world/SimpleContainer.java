@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's SimpleContainer: a plain replacement, not the real game.
+// Stand-in of Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ForgeSpawnEggItem: a plain replacement, not the real Forge.
+// Stand-in of Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's MinecraftForge: a plain replacement, not the real Forge.
+// Stand-in of Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

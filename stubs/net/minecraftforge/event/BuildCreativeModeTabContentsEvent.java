@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's BuildCreativeModeTabContentsEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's TickEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

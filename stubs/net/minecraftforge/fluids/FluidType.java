@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's FluidType: a plain shell, not the real Forge.
+// Stand-in of Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,5 +1,4 @@
-// Stand-in of Forge 47's ForgeFlowingFluid: a plain replacement, not the real Forge. Of its
-// properties it keeps the liquid block, which a placed fluid becomes.
+// Stand-in of Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 47's mod loading (FML): a plain replacement, not the real Forge. It loads the
-// one mod on the class path once, as the client of a single-player game does.
+// Stand-in of Forge's mod loading (FML).
 package net.minecraftforge.fml;
 
 import java.io.IOException;

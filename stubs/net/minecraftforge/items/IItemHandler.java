@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's IItemHandler: a plain replacement, not the real Forge.
+// Stand-in of Forge's IItemHandler.
 package net.minecraftforge.items;
 
 public interface IItemHandler {

@@ -1,16 +1,14 @@
-// Stand-in of Forge 47's ItemHandlerHelper: a plain replacement, not the real Forge.
+// Stand-in of Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	/**
-	 * Into the player's inventory, or dropped at the player's feet when it is full.
+	 * Into the player's inventory; dropping what does not fit is the engine's.
 	 */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
-			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+		player.m_150109_().m_36054_(stack);
 	}
 }

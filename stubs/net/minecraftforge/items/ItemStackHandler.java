@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ItemStackHandler: a plain replacement, not the real Forge.
+// Stand-in of Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {

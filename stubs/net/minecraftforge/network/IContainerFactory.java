@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's IContainerFactory: a plain replacement, not the real Forge.
+// Stand-in of Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,28 +1,24 @@
-// Stand-in of Forge 47's NetworkHooks: a plain replacement, not the real Forge.
+// Stand-in of Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	/**
-	 * Opens the provider's menu for the player on the server; then, as the single-player client
-	 * does, builds the menu again through its type from the written data and shows its screen.
+	 * The provider's menu gives the type; the player's open menu is then built through that type
+	 * from the written data, as the single-player client builds it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.nextContainerCounter();
-		AbstractContainerMenu menu = provider.m_7208_(player.containerCounter, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		MenuType<?> type = provider.m_7208_(player.containerCounter, player.m_150109_(), player).m_6772_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(player.containerCounter, player.m_150109_(), extraData);
-		Minecraft.m_91087_().f_91080_ = MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_());
+		player.f_36096_ = type.create(player.containerCounter, player.m_150109_(), extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's PlayMessages: a plain shell, not the real Forge; networking is the engine's.
+// Stand-in of Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

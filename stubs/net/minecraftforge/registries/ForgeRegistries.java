@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ForgeRegistries: a plain replacement, not the real Forge.
+// Stand-in of Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -25,14 +25,14 @@ import net.minecraftforge.fluids.FluidType;
  */
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	public static final IForgeRegistry<Block> BLOCKS = registry(Keys.BLOCKS);
-	public static final IForgeRegistry<Fluid> FLUIDS = registry(Keys.FLUIDS);
-	public static final IForgeRegistry<Item> ITEMS = registry(Keys.ITEMS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry(Keys.MOB_EFFECTS);
-	public static final IForgeRegistry<Potion> POTIONS = registry(Keys.POTIONS);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = registry(Keys.ENCHANTMENTS);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry(Keys.ENTITY_TYPES);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = registry(Keys.MENU_TYPES);
+	public static final ForgeRegistry<Block> BLOCKS = registry(key("block"));
+	public static final ForgeRegistry<Fluid> FLUIDS = registry(key("fluid"));
+	public static final ForgeRegistry<Item> ITEMS = registry(key("item"));
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = registry(key("mob_effect"));
+	public static final ForgeRegistry<Potion> POTIONS = registry(key("potion"));
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = registry(key("enchantment"));
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = registry(key("entity_type"));
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = registry(key("menu"));
 	static {
 		registry(Registries.f_279569_);
 		registry(Keys.FLUID_TYPES);
@@ -48,20 +48,12 @@ public class ForgeRegistries {
 		return REGISTRIES.values();
 	}
 
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
 	public static class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
-		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
-
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation(name));
-		}
 	}
 }

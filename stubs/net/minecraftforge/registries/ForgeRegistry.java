@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ForgeRegistry: a plain replacement, not the real Forge.
+// Stand-in of Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Entries in registration order; an id or an object can be registered once only.
  */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's RegisterEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's RegistryObject: a plain replacement, not the real Forge.
+// Stand-in of Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

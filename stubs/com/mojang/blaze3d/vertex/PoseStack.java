@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D's PoseStack: a plain shell, not the real game.
+// Stand-in of Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in of Blaze3D's VertexConsumer: a plain shell, not the real game.
+// Stand-in of Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

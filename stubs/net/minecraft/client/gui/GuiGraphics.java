@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's GuiGraphics: a plain shell, not the real game; it draws nothing.
+// Stand-in of Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

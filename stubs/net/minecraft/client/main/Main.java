@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's own entry point: not the real game. It loads the mod, starts a
-// server, runs 100 ticks and prints what the mod registered.
+// Stand-in of Minecraft's own entry point.
 package net.minecraft.client.main;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityModel: a plain replacement, not the real game.
+// Stand-in of Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ItemBlockRenderTypes (with Forge's setter): a plain replacement, not the real game.
+// Stand-in of Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's RenderType: a plain shell, not the real game; rendering is the engine's.
+// Stand-in of Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

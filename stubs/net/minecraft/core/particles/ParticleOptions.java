@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ParticleOptions: a plain shell, not the real game.
+// Stand-in of Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ParticleTypes: a plain replacement, not the real game.
+// Stand-in of Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Registries: a plain replacement, not the real game.
+// Stand-in of Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

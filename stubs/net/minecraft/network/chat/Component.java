@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Component: a plain replacement, not the real game.
+// Stand-in of Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityDataAccessor: a plain replacement, not the real game.
+// Stand-in of Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityDataSerializer: a plain shell, not the real game.
+// Stand-in of Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityDataSerializers: a plain shell, not the real game.
+// Stand-in of Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

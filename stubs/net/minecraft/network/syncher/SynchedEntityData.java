@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's SynchedEntityData: a plain replacement, not the real game; the
-// values are kept, sending them to clients is the engine's.
+// Stand-in of Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ServerLevel: a plain replacement, not the real game.
+// Stand-in of Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

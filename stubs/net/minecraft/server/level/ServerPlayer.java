@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ServerPlayer: a plain replacement, not the real game.
+// Stand-in of Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

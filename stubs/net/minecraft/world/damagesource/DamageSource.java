@@ -1,21 +1,16 @@
-// Stand-in of Minecraft 1.20.1's DamageSource: a plain replacement, not the real game.
+// Stand-in of Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
-	public DamageSource(Entity directEntity, Entity causingEntity) {
-		this.directEntity = directEntity;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

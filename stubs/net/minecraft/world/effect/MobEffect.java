@@ -1,17 +1,11 @@
-// Stand-in of Minecraft 1.20.1's MobEffect: a plain replacement, not the real game. Its hooks do
-// nothing until an effect overrides them.
+// Stand-in of Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MobEffectCategory: a plain replacement, not the real game.
+// Stand-in of Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

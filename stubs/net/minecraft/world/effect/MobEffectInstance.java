@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MobEffectInstance: a plain replacement, not the real game.
+// Stand-in of Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MobEffects: a plain replacement, not the real game. Their own
-// workings are the engine's: here they are kept and counted down, and do nothing else.
+// Stand-in of Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

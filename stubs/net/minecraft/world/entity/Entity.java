@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Entity: a plain replacement, not the real game.
+// Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -58,10 +58,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public void m_6034_(double x, double y, double z) {

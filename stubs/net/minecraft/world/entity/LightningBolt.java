@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's LightningBolt: a plain shell, not the real game.
+// Stand-in of Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's LivingEntity: a plain replacement, not the real game.
+// Stand-in of Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Mob: a plain replacement, not the real game. Its goals are kept,
-// not run: AI is the engine's.
+// Stand-in of Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

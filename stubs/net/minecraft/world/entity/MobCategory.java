@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MobCategory: a plain replacement, not the real game.
+// Stand-in of Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

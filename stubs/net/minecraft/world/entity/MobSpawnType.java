@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MobSpawnType: a plain replacement, not the real game.
+// Stand-in of Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's PathfinderMob: a plain shell, not the real game; pathing is the engine's.
+// Stand-in of Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's SpawnGroupData: a plain shell, not the real game.
+// Stand-in of Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

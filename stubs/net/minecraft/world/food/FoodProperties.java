@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's FoodProperties: a plain shell, not the real game; eating is the engine's.
+// Stand-in of Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AbstractContainerMenu: a plain replacement, not the real game.
+// Stand-in of Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -25,9 +25,9 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	/**
-	 * Valid while the block is still at the menu's position and the player within eight blocks.
+	 * Valid while the block is still at the menu's position; how near the player is, is the engine's.
 	 */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64, true);
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block, true);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ContainerLevelAccess: a plain replacement, not the real game.
+// Stand-in of Minecraft's ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import java.util.Optional;

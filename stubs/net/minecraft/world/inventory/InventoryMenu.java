@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's InventoryMenu: a plain replacement, not the real game; of the
-// player's own menu it keeps the crafting slots.
+// Stand-in of Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MenuType: a plain replacement, not the real game.
+// Stand-in of Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

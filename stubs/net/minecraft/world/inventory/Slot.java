@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Slot: a plain shell, not the real game.
+// Stand-in of Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 public class Slot {

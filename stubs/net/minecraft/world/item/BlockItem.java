@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockItem: a plain replacement, not the real game.
+// Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BucketItem (with Forge's constructor): a plain replacement, not the real game.
+// Stand-in of Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CreativeModeTab (with Forge's builder): a plain replacement, not the real game.
+// Stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

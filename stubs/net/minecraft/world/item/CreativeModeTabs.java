@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CreativeModeTabs: a plain replacement, not the real game.
+// Stand-in of Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Item: a plain replacement, not the real game. Its hooks do
-// nothing until an item overrides them.
+// Stand-in of Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ItemStack: a plain replacement, not the real game. It keeps its
-// enchantments and potion itself, where the game keeps them in its tag.
+// Stand-in of Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Items: a plain replacement, not the real game.
+// Stand-in of Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Explosion: a plain replacement, not the real game. It records where
-// and how strong it was; breaking blocks and hurting entities is the engine's and is left out.
+// Stand-in of Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ItemLike: a plain replacement, not the real game.
+// Stand-in of Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

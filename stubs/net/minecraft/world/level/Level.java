@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Level: a plain replacement, not the real game. It holds block
-// states, entities and scheduled block ticks, and records the particles and explosions made in it.
+// Stand-in of Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -91,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public RandomSource m_213780_() {

@@ -1,12 +1,20 @@
-// Stand-in of Minecraft 1.20.1's LevelAccessor: a plain replacement, not the real game.
+// Stand-in of Minecraft's LevelAccessor.
 package net.minecraft.world.level;
+
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_5776_();
+
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);

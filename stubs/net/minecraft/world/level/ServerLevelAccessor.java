@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ServerLevelAccessor: a plain replacement, not the real game.
+// Stand-in of Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

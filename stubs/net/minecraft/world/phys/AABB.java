@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AABB: a plain replacement, not the real game.
+// Stand-in of Minecraft's AABB.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

@@ -1,13 +1,12 @@
-// Stand-in of Minecraft 1.20.1's EntityHitResult: a plain replacement, not the real game.
+// Stand-in of Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
+	public EntityHitResult(Entity entity) {
 		this.entity = entity;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Vec3: a plain replacement, not the real game.
+// Stand-in of Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

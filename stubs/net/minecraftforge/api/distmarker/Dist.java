@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's Dist: a plain replacement, not the real Forge.
+// Stand-in of Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

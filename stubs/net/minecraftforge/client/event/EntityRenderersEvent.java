@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's EntityRenderersEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 47's BrewingRecipeRegistry: a plain replacement, not the real Forge; it holds
-// the recipes mods add, not the game's own.
+// Stand-in of Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's IBrewingRecipe: a plain replacement, not the real Forge.
+// Stand-in of Forge's IBrewingRecipe.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

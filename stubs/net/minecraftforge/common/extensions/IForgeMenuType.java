@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's IForgeMenuType: a plain replacement, not the real Forge.
+// Stand-in of Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ITeleporter: a plain shell, not the real Forge.
+// Stand-in of Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's EntityAttributeCreationEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

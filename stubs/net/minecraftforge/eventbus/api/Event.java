@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's Event: a plain replacement, not the real Forge.
+// Stand-in of Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

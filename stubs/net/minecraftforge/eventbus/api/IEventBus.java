@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's IEventBus: a plain replacement, not the real Forge.
+// Stand-in of Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's Mod annotation: a plain replacement, not the real Forge.
+// Stand-in of Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

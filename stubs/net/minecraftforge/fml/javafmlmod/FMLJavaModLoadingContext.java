@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's FMLJavaModLoadingContext: a plain replacement, not the real Forge.
+// Stand-in of Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

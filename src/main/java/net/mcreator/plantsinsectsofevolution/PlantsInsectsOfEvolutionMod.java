@@ -25,8 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("plants__insects_of_evolution")
 public class PlantsInsectsOfEvolutionMod {
-	public static final String MODID = "plants__insects_of_evolution";
-
 	public PlantsInsectsOfEvolutionMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MenuScreens: a plain replacement, not the real game.
+// Stand-in of Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

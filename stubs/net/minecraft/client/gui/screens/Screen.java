@@ -1,12 +1,9 @@
-// Stand-in of Minecraft 1.20.1's Screen: a plain shell, not the real game.
+// Stand-in of Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 }

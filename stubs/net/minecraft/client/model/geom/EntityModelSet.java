@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityModelSet: a plain replacement, not the real game.
+// Stand-in of Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

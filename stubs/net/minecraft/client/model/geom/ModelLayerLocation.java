@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ModelLayerLocation: a plain replacement, not the real game.
+// Stand-in of Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

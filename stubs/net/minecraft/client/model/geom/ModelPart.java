@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ModelPart: a plain replacement, not the real game; it keeps its
-// named children, and drawing is the engine's.
+// Stand-in of Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

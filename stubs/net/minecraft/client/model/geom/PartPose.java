@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's PartPose: a plain shell, not the real game.
+// Stand-in of Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

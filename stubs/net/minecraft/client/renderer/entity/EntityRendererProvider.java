@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityRendererProvider: a plain replacement, not the real game.
+// Stand-in of Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

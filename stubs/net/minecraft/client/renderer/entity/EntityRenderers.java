@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EntityRenderers: a plain replacement, not the real game.
+// Stand-in of Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

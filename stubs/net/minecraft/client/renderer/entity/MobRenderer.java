@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MobRenderer: a plain shell, not the real game; drawing is the engine's.
+// Stand-in of Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ThrownItemRenderer: a plain shell, not the real game; drawing is the engine's.
+// Stand-in of Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

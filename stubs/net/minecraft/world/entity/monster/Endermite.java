@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Endermite: a plain shell, not the real game.
+// Stand-in of Minecraft's Endermite.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's RangedAttackMob: a plain replacement, not the real game.
+// Stand-in of Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Inventory: a plain replacement, not the real game. It holds the
-// 36 main slots; the selected one is the player's main hand.
+// Stand-in of Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Player: a plain replacement, not the real game.
+// Stand-in of Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

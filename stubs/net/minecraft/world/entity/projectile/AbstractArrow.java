@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AbstractArrow: a plain replacement, not the real game. It flies
-// straight by its velocity; gravity, blocks and the damage of the hit are the engine's.
+// Stand-in of Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.server.level.ServerLevel;
@@ -61,7 +60,7 @@ public abstract class AbstractArrow extends Entity {
 				Vec3 point = entity.m_20191_().m_82400_(0.3).m_82371_(from, to).orElse(null);
 				if (point != null && point.m_82549_(from.m_82490_(-1)).m_82553_() < nearest) {
 					nearest = point.m_82549_(from.m_82490_(-1)).m_82553_();
-					hit = new EntityHitResult(entity, point);
+					hit = new EntityHitResult(entity);
 				}
 			}
 		}

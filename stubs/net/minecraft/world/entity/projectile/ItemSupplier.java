@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ItemSupplier: a plain replacement, not the real game.
+// Stand-in of Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

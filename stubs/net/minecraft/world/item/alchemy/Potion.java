@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Potion: a plain replacement, not the real game.
+// Stand-in of Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

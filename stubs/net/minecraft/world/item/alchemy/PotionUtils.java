@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's PotionUtils: a plain replacement, not the real game.
+// Stand-in of Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

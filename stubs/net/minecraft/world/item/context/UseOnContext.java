@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's UseOnContext: a plain replacement, not the real game.
+// Stand-in of Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Ingredient: a plain replacement, not the real game.
+// Stand-in of Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Enchantment: a plain replacement, not the real game.
+// Stand-in of Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

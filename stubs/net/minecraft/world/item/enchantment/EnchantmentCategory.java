@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EnchantmentCategory: a plain shell, not the real game.
+// Stand-in of Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's EnchantmentHelper: a plain replacement, not the real game.
+// Stand-in of Minecraft's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Block: a plain replacement, not the real game.
+// Stand-in of Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

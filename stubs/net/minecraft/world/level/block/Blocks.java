@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Blocks: a plain replacement, not the real game.
+// Stand-in of Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's ButtonBlock: a plain shell, not the real game; its behaviour is the engine's.
+// Stand-in of Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

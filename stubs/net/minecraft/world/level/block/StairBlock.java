@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's StairBlock: a plain shell, not the real game; its behaviour is the engine's.
+// Stand-in of Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

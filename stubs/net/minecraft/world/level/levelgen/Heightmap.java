@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Heightmap: a plain shell, not the real game.
+// Stand-in of Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's FlowingFluid: a plain shell, not the real game; flowing is the engine's.
+// Stand-in of Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Fluid: a plain replacement, not the real game.
+// Stand-in of Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's FluidState: a plain replacement, not the real game.
+// Stand-in of Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

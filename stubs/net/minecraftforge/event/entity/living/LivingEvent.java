@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's LivingEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's FMLClientSetupEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's FMLCommonSetupEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

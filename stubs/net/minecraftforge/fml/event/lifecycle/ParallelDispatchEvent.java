@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ParallelDispatchEvent: a plain replacement, not the real Forge.
+// Stand-in of Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -21,9 +21,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class TeleSkeletonEntity extends Monster {
-	/**
-	 * The animation asked for, synced to clients; "undefined" while none is waiting to be played.
-	 */
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TeleSkeletonEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
 
@@ -67,12 +64,6 @@ public class TeleSkeletonEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AbstractContainerScreen: a plain shell, not the real game;
-// drawing is the engine's.
+// Stand-in of Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CubeDeformation: a plain shell, not the real game.
+// Stand-in of Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's CubeListBuilder: a plain shell, not the real game; geometry is
-// the engine's.
+// Stand-in of Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's LayerDefinition: a plain replacement, not the real game.
+// Stand-in of Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's MeshDefinition: a plain replacement, not the real game.
+// Stand-in of Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's PartDefinition: a plain replacement, not the real game.
+// Stand-in of Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

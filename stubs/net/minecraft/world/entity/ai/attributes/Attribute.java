@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Attribute: a plain replacement, not the real game.
+// Stand-in of Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

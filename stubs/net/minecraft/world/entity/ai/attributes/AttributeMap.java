@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AttributeMap: a plain replacement, not the real game.
+// Stand-in of Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's AttributeSupplier: a plain replacement, not the real game.
+// Stand-in of Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Attributes: a plain replacement, not the real game.
+// Stand-in of Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

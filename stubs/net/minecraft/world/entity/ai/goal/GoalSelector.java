@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's GoalSelector: a plain shell, not the real game; it keeps the goals
-// added, and running them is the engine's.
+// Stand-in of Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's RangedAttackGoal: a plain shell, not the real game; AI is the engine's.
+// Stand-in of Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockEntity: a plain replacement, not the real game.
+// Stand-in of Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.level.block.state.BlockState;

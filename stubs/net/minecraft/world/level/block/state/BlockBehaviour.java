@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockBehaviour: a plain replacement, not the real game. Its hooks
-// do nothing until a block overrides them.
+// Stand-in of Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -30,7 +29,7 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 		return true;
 	}
 

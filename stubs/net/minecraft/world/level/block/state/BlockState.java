@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockState: a plain replacement, not the real game.
+// Stand-in of Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -31,7 +31,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
+	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 

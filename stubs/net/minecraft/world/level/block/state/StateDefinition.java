@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's StateDefinition: a plain replacement, not the real game.
+// Stand-in of Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's StateHolder: a plain replacement, not the real game.
+// Stand-in of Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

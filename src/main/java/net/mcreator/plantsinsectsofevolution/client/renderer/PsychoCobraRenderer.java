@@ -6,8 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The model and animations of this entity are art that is not in the project: this renderer draws
- * no model, only the shadow.
+ * The entity's model and animations are art that is missing: no model is drawn.
  */
 public class PsychoCobraRenderer extends EntityRenderer<PsychoCobraEntity> {
 	public PsychoCobraRenderer(EntityRendererProvider.Context context) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's BlockSetType: a plain shell, not the real game.
+// Stand-in of Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {

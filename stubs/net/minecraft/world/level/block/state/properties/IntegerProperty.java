@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's IntegerProperty: a plain replacement, not the real game.
+// Stand-in of Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Property: a plain replacement, not the real game.
+// Stand-in of Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

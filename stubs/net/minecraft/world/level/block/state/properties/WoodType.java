@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's WoodType: a plain shell, not the real game.
+// Stand-in of Minecraft's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's LeaveVineDecorator: a plain shell, not the real game; its own
-// placing is the engine's.
+// Stand-in of Minecraft's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's TreeDecorator: a plain replacement, not the real game.
+// Stand-in of Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Comparator;
@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
@@ -20,12 +20,12 @@ public abstract class TreeDecorator {
 	 * A tree just grown: its logs and leaves, bottom first, and where decorations may go.
 	 */
 	public static final class Context {
-		private final LevelSimulatedReader level;
+		private final LevelAccessor level;
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final ObjectArrayList<BlockPos> logs, leaves;
 
-		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
+		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
 			this.decorationSetter = decorationSetter;
 			this.random = random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's TreeDecoratorType: a plain shell, not the real game.
+// Stand-in of Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

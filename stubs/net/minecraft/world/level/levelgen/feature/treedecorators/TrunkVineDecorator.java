@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.20.1's TrunkVineDecorator: a plain shell, not the real game; its own
-// placing is the engine's.
+// Stand-in of Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {
