@@ -10,9 +10,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/**
-	 * "namespace:path", or a plain path in the minecraft namespace.
-	 */
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}

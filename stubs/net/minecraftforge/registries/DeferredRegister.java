@@ -1,15 +1,12 @@
 // Stand-in of Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -40,9 +37,6 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
-	/**
-	 * Builds each entry when the event of this register's registry fires, in registration order.
-	 */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		event.register(registryKey, helper -> entries.forEach((object, supplier) -> {

@@ -1,9 +1,9 @@
 // Stand-in of Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -13,9 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/**
-	 * Throws until the registry event of its registry has run.
-	 */
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

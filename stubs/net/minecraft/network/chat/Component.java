@@ -2,22 +2,11 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	@Override
-	public String toString() {
-		return text;
+		return new Component();
 	}
 }

@@ -1,16 +1,15 @@
 // Stand-in of Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -26,16 +25,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return 1;
 	}
 
-	/**
-	 * The entities in this level: none that was removed or went to another level.
-	 */
 	public List<Entity> m_8583_() {
 		return entities.stream().filter(entity -> !entity.m_213877_() && entity.m_9236_() == this).toList();
 	}
 
-	/**
-	 * One game tick: the block ticks that are due, then every entity.
-	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {

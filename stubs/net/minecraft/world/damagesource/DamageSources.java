@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	public DamageSource m_269264_() {

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -26,9 +26,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * One tick of the effect on the entity; false once it has run out.
-	 */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

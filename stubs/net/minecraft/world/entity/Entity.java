@@ -1,18 +1,15 @@
 // Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -139,9 +136,6 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	/**
-	 * No riding in this stand-in: an entity is never a passenger or a vehicle.
-	 */
 	public boolean m_20159_() {
 		return false;
 	}
@@ -154,9 +148,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/**
-	 * Forge's move to another level; a teleporter of the mod's own keeps the position.
-	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (removed)
 			return null;

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -24,9 +24,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/**
-	 * Valid while the block is still at the menu's position; how near the player is, is the engine's.
-	 */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block, true);
 	}

@@ -1,10 +1,10 @@
 // Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -19,9 +19,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/**
-	 * Places the block against the clicked face when that spot is air, using up one item.
-	 */
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_8055_(pos).m_60795_())

@@ -1,13 +1,13 @@
 // Stand-in of Minecraft's BucketItem.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
@@ -17,9 +17,6 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	/**
-	 * Pours the bucket's fluid into an air spot as its source block.
-	 */
 	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hitResult) {
 		if (!level.m_8055_(pos).m_60795_())
 			return false;

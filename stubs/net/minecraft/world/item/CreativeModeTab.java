@@ -1,13 +1,11 @@
 // Stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
@@ -27,9 +25,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/**
-	 * The tab's entries, in the order they were put in.
-	 */
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
 	}

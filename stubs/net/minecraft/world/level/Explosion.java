@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's Explosion.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class Explosion {
 	public final Entity source;

@@ -1,12 +1,12 @@
 // Stand-in of Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's AABB.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
+import java.util.*;
 
 public class AABB {
 	private final double[] min, max;
@@ -15,9 +15,6 @@ public class AABB {
 		return new AABB(min[0] - amount, min[1] - amount, min[2] - amount, max[0] + amount, max[1] + amount, max[2] + amount);
 	}
 
-	/**
-	 * The first point of the segment from start to end that lies in the box, if any.
-	 */
 	public Optional<Vec3> m_82371_(Vec3 start, Vec3 end) {
 		double[] from = {start.f_82479_, start.f_82480_, start.f_82481_};
 		double[] step = {end.f_82479_ - from[0], end.f_82480_ - from[1], end.f_82481_ - from[2]};

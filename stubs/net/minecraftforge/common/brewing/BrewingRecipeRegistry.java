@@ -1,10 +1,9 @@
 // Stand-in of Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
@@ -13,9 +12,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	/**
-	 * The first recipe's output for the pair, or the empty stack when none has one.
-	 */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

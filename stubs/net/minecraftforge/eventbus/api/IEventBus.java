@@ -1,16 +1,11 @@
 // Stand-in of Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 public interface IEventBus {
-	/**
-	 * A class registers its static @SubscribeEvent methods, any other object its instance ones.
-	 */
 	void register(Object target);
 
 	void post(Event event);

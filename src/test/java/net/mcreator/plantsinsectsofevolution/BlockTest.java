@@ -1,38 +1,25 @@
 package net.mcreator.plantsinsectsofevolution;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.plantsinsectsofevolution.block.NestOfNothingnessPortalBlock;
-import net.mcreator.plantsinsectsofevolution.entity.BabyParasiteEntity;
-import net.mcreator.plantsinsectsofevolution.entity.EndCicadeEntity;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModBlocks;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEntities;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModItems;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModMobEffects;
-import net.mcreator.plantsinsectsofevolution.world.features.treedecorators.NestLeaveDecorator;
-import net.mcreator.plantsinsectsofevolution.world.features.treedecorators.NestTrunkDecorator;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.plantsinsectsofevolution.block.*;
+import net.mcreator.plantsinsectsofevolution.entity.*;
+import net.mcreator.plantsinsectsofevolution.init.*;
+import net.mcreator.plantsinsectsofevolution.world.features.treedecorators.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.phys.*;
 
 class BlockTest extends ModTest {
 	@Test

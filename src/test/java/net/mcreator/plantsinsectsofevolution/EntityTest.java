@@ -1,37 +1,24 @@
 package net.mcreator.plantsinsectsofevolution;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.plantsinsectsofevolution.entity.AlcoirisMonsterEntity;
-import net.mcreator.plantsinsectsofevolution.entity.BabyParasiteEntity;
-import net.mcreator.plantsinsectsofevolution.entity.HellsChainsHostEntity;
-import net.mcreator.plantsinsectsofevolution.entity.LavaWindWarmEntity;
-import net.mcreator.plantsinsectsofevolution.entity.MorayEelChildEntity;
-import net.mcreator.plantsinsectsofevolution.entity.NothingnessMorayEelEntity;
-import net.mcreator.plantsinsectsofevolution.entity.PsychoCobraEntity;
-import net.mcreator.plantsinsectsofevolution.entity.TeleSkeletonEntity;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEntities;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.monster.Endermite;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.plantsinsectsofevolution.entity.*;
+import net.mcreator.plantsinsectsofevolution.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 class EntityTest extends ModTest {
 	static Object animation(Entity entity, String member) throws ReflectiveOperationException {

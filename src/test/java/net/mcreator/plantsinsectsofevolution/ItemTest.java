@@ -1,42 +1,28 @@
 package net.mcreator.plantsinsectsofevolution;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.plantsinsectsofevolution.client.gui.FloorScreen;
-import net.mcreator.plantsinsectsofevolution.entity.BabyParasiteEntity;
-import net.mcreator.plantsinsectsofevolution.entity.EvolvedVenusFlytrapEntity;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModBlocks;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEnchantments;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEntities;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModItems;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModMobEffects;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModPotions;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModTabs;
-import net.mcreator.plantsinsectsofevolution.world.inventory.FloorMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.plantsinsectsofevolution.client.gui.*;
+import net.mcreator.plantsinsectsofevolution.entity.*;
+import net.mcreator.plantsinsectsofevolution.init.*;
+import net.mcreator.plantsinsectsofevolution.world.inventory.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.registries.*;
 
 class ItemTest extends ModTest {
 	void use(ServerPlayer player) {

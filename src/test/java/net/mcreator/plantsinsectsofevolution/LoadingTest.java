@@ -1,30 +1,20 @@
 package net.mcreator.plantsinsectsofevolution;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.*;
+import java.util.concurrent.atomic.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.plantsinsectsofevolution.entity.DeadTreeParasiteEntity;
-import net.mcreator.plantsinsectsofevolution.entity.BabyParasiteEntity;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEntities;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModFluids;
-import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModPotions;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.mcreator.plantsinsectsofevolution.entity.*;
+import net.mcreator.plantsinsectsofevolution.init.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 class LoadingTest extends ModTest {
 	@Test

@@ -1,15 +1,11 @@
 // Stand-in of Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	/**
-	 * The layer definitions registered at loading.
-	 */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYER_DEFINITIONS = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {

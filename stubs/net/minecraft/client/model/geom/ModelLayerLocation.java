@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayerLocation {
 	private final ResourceLocation model;

@@ -1,12 +1,11 @@
 // Stand-in of Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
@@ -21,9 +20,6 @@ public class Inventory extends SimpleContainer {
 		return m_8020_(f_35977_);
 	}
 
-	/**
-	 * Puts the stack in the first empty slot; false when there is none.
-	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < m_6643_(); slot++) {
 			if (m_8020_(slot).m_41619_()) {
@@ -35,10 +31,6 @@ public class Inventory extends SimpleContainer {
 		return false;
 	}
 
-	/**
-	 * Removes up to max matching items from this inventory and then from the crafting slots (all of
-	 * them when max is negative, none when it is 0) and returns how many matched.
-	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
 		for (Container container : List.of(this, craftSlots)) {

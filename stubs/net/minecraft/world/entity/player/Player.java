@@ -1,16 +1,12 @@
 // Stand-in of Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -25,9 +21,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/**
-	 * The main hand is the selected slot of the inventory.
-	 */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
 	}
@@ -39,16 +32,10 @@ public abstract class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	/**
-	 * Right-clicking an entity.
-	 */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
 	}
 
-	/**
-	 * Hitting an entity with the held item; a living entity that was hurt is struck by the item too.
-	 */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
 		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)

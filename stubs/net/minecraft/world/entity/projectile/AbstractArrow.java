@@ -1,14 +1,11 @@
 // Stand-in of Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -43,10 +40,6 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_5790_(EntityHitResult result) {
 	}
 
-	/**
-	 * Moves by its velocity; the nearest living entity in its path, other than its owner, is hit
-	 * and the arrow is gone.
-	 */
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {

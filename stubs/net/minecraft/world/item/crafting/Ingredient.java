@@ -1,10 +1,10 @@
 // Stand-in of Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
@@ -17,9 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	/**
-	 * Matches a stack of the item of any of its stacks.
-	 */
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && stacks.stream().anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_());
 	}

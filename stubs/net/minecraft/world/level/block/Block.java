@@ -1,14 +1,11 @@
 // Stand-in of Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition;
@@ -31,9 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	/**
-	 * The block item registered for this block.
-	 */
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

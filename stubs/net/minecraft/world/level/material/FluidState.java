@@ -1,11 +1,10 @@
 // Stand-in of Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
@@ -20,9 +19,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_;
 	}
 
-	/**
-	 * The block state that stands for this fluid in the level.
-	 */
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

@@ -1,10 +1,9 @@
 // Stand-in of Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -13,9 +12,6 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/**
-	 * Runs the enqueued work on the loading thread, after every handler has seen the event.
-	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

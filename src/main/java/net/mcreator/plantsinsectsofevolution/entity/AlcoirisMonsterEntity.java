@@ -4,47 +4,23 @@ import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModEnt
 import net.mcreator.plantsinsectsofevolution.procedures.AlcoirisMonsterenteiteigaZiRanniFaShengsuruTiaoJianProcedure;
 import net.mcreator.plantsinsectsofevolution.procedures.AlcoirisMonsterenteiteigasuponsitaShiProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class AlcoirisMonsterEntity extends Monster {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AlcoirisMonsterEntity.class, EntityDataSerializers.f_135030_);
-	public String animationprocedure = "empty";
-
+public class AlcoirisMonsterEntity extends AnimatedMonster {
 	public AlcoirisMonsterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PlantsInsectsOfEvolutionModEntities.ALCOIRIS_MONSTER.get(), world);
 	}
 
 	public AlcoirisMonsterEntity(EntityType<AlcoirisMonsterEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.m_20088_().m_135372_(ANIMATION, "undefined");
-	}
-
-	public void setAnimation(String animation) {
-		this.m_20088_().m_135381_(ANIMATION, animation);
-	}
-
-	public String getSyncedAnimation() {
-		return this.m_20088_().m_135370_(ANIMATION);
 	}
 
 	@Override
@@ -63,9 +39,5 @@ public class AlcoirisMonsterEntity extends Monster {
 			AlcoirisMonsterenteiteigaZiRanniFaShengsuruTiaoJianProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 			return false;
 		});
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in of Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
-/**
- * The attributes of each living type: the game's own, and those a mod put in at attribute creation.
- */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_(), EntityType.f_20567_, Monster.m_33035_().m_22265_()));

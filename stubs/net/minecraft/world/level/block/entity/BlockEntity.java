@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	private final BlockState blockState;

@@ -1,11 +1,10 @@
 // Stand-in of Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
@@ -20,9 +19,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	/**
-	 * The state with the first value of every property.
-	 */
 	public S m_61090_() {
 		return any;
 	}

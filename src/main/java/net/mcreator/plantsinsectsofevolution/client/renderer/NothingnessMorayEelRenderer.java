@@ -5,9 +5,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The entity's model and animations are art that is missing: no model is drawn.
- */
+// A placeholder: the entity's model is missing art, so it draws none.
 public class NothingnessMorayEelRenderer extends EntityRenderer<NothingnessMorayEelEntity> {
 	public NothingnessMorayEelRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -1,24 +1,20 @@
 // Stand-in of Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.Comparator;
-import java.util.Set;
-import java.util.function.BiConsumer;
+import java.util.*;
+import java.util.function.*;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import it.unimi.dsi.fastutil.objects.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
-	/**
-	 * A tree just grown: its logs and leaves, bottom first, and where decorations may go.
-	 */
 	public static final class Context {
 		private final LevelAccessor level;
 		private final BiConsumer<BlockPos, BlockState> decorationSetter;
