@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.EndCicadeEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class EndCicadeRenderer extends EntityRenderer<EndCicadeEntity> {
+public class EndCicadeRenderer extends PlaceholderRenderer<EndCicadeEntity> {
 	public EndCicadeRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(EndCicadeEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/end_cicade.png");
+		super(context, "end_cicade");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.EvolvedVenusFlytrapEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class EvolvedVenusFlytrapRenderer extends EntityRenderer<EvolvedVenusFlytrapEntity> {
+public class EvolvedVenusFlytrapRenderer extends PlaceholderRenderer<EvolvedVenusFlytrapEntity> {
 	public EvolvedVenusFlytrapRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(EvolvedVenusFlytrapEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/evolved_venus_flytrap.png");
+		super(context, "evolved_venus_flytrap");
 	}
 }

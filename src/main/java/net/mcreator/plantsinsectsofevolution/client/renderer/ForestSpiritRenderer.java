@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.ForestSpiritEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class ForestSpiritRenderer extends EntityRenderer<ForestSpiritEntity> {
+public class ForestSpiritRenderer extends PlaceholderRenderer<ForestSpiritEntity> {
 	public ForestSpiritRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ForestSpiritEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/forest_spirit.png");
+		super(context, "forest_spirit");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.HellsChainsHostEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class HellsChainsHostRenderer extends EntityRenderer<HellsChainsHostEntity> {
+public class HellsChainsHostRenderer extends PlaceholderRenderer<HellsChainsHostEntity> {
 	public HellsChainsHostRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(HellsChainsHostEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/hells_chains_host.png");
+		super(context, "hells_chains_host");
 	}
 }

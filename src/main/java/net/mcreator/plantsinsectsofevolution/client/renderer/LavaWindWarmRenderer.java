@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.LavaWindWarmEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class LavaWindWarmRenderer extends EntityRenderer<LavaWindWarmEntity> {
+public class LavaWindWarmRenderer extends PlaceholderRenderer<LavaWindWarmEntity> {
 	public LavaWindWarmRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(LavaWindWarmEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/lava_wind_warm.png");
+		super(context, "lava_wind_warm");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.MorayEelChildEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class MorayEelChildRenderer extends EntityRenderer<MorayEelChildEntity> {
+public class MorayEelChildRenderer extends PlaceholderRenderer<MorayEelChildEntity> {
 	public MorayEelChildRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(MorayEelChildEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/moray_eel_child.png");
+		super(context, "moray_eel_child");
 	}
 }

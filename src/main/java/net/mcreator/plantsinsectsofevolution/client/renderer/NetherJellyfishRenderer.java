@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.NetherJellyfishEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class NetherJellyfishRenderer extends EntityRenderer<NetherJellyfishEntity> {
+public class NetherJellyfishRenderer extends PlaceholderRenderer<NetherJellyfishEntity> {
 	public NetherJellyfishRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(NetherJellyfishEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/nether_jellyfish.png");
+		super(context, "nether_jellyfish");
 	}
 }

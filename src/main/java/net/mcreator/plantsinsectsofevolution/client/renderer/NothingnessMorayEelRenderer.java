@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.NothingnessMorayEelEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class NothingnessMorayEelRenderer extends EntityRenderer<NothingnessMorayEelEntity> {
+public class NothingnessMorayEelRenderer extends PlaceholderRenderer<NothingnessMorayEelEntity> {
 	public NothingnessMorayEelRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(NothingnessMorayEelEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/nothingness_moray_eel.png");
+		super(context, "nothingness_moray_eel");
 	}
 }

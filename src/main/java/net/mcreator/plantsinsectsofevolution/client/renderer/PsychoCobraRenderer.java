@@ -1,19 +1,10 @@
 package net.mcreator.plantsinsectsofevolution.client.renderer;
 
 import net.mcreator.plantsinsectsofevolution.entity.PsychoCobraEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-// A placeholder: the entity's model is missing art, so it draws none.
-public class PsychoCobraRenderer extends EntityRenderer<PsychoCobraEntity> {
+public class PsychoCobraRenderer extends PlaceholderRenderer<PsychoCobraEntity> {
 	public PsychoCobraRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public ResourceLocation m_5478_(PsychoCobraEntity entity) {
-		return new ResourceLocation("plants__insects_of_evolution:textures/entities/psycho_cobra.png");
+		super(context, "psycho_cobra");
 	}
 }
