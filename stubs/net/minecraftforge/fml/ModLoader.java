@@ -24,6 +24,9 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static String modId;
 
+	/**
+	 * Loads the mod named in META-INF/mods.toml, once, as a single-player client does; its id.
+	 */
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
