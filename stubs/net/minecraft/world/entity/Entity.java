@@ -33,10 +33,6 @@ public abstract class Entity {
 		return entityData;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
