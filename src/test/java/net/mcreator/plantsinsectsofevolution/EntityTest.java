@@ -99,10 +99,10 @@ class EntityTest extends ModTest {
 	@Test
 	void psychoCobraDancesOnlyWithAWhistle() {
 		PsychoCobraEntity cobra = spawn(PlantsInsectsOfEvolutionModEntities.PSYCHO_COBRA.get(), origin);
-		player(null, 0).m_36157_(cobra, InteractionHand.MAIN_HAND);
-		assertEquals("undefined", cobra.getSyncedAnimation());
 		cobra.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PlantsInsectsOfEvolutionModItems.WHISTLE.get()));
 		player(null, 0).m_36157_(cobra, InteractionHand.MAIN_HAND);
+		assertEquals("undefined", cobra.getSyncedAnimation());
+		player(PlantsInsectsOfEvolutionModItems.WHISTLE.get(), 1).m_36157_(cobra, InteractionHand.MAIN_HAND);
 		assertEquals("dans", cobra.getSyncedAnimation());
 	}
 

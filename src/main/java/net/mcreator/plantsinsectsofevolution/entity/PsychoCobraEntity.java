@@ -33,7 +33,7 @@ public class PsychoCobraEntity extends AnimatedMonster implements RangedAttackMo
 	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		PsychoCobraenteiteiwoYoukuritukusitaShiProcedure.execute(this);
+		PsychoCobraenteiteiwoYoukuritukusitaShiProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -30,7 +30,7 @@ public class PlantsInsectsOfEvolutionModItems {
 	/**
 	 * ForgeSpawnEggItem takes the entity RegistryObject, not the type, so the entity only needs to
 	 * exist by the time the egg is used. The two ints are ARGB background and spot colours:
-	 * -16496110 is 0xFF044B12.
+	 * -16496110 is 0xFF044A12.
 	 */
 	public static final RegistryObject<Item> EVOLVED_VENUS_FLYTRAP_SPAWN_EGG = REGISTRY.register("evolved_venus_flytrap_spawn_egg",
 			() -> new ForgeSpawnEggItem(PlantsInsectsOfEvolutionModEntities.EVOLVED_VENUS_FLYTRAP, -16496110, -16376060, new Item.Properties()));

@@ -7,12 +7,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class PsychoCobraenteiteiwoYoukuritukusitaShiProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		// Plays "dans" only for a PsychoCobraEntity whose m_21205_ stack is the whistle item.
-		// Non-living entities read the ItemStack.f_41583_ fallback instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlantsInsectsOfEvolutionModItems.WHISTLE.get()
+		// Plays "dans" only for a PsychoCobraEntity clicked by a sourceentity whose m_21205_ stack
+		// is the whistle item. Non-living clickers read the ItemStack.f_41583_ fallback instead.
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlantsInsectsOfEvolutionModItems.WHISTLE.get()
 				&& entity instanceof PsychoCobraEntity psychoCobraEntity)
 			psychoCobraEntity.setAnimation("dans");
 	}
