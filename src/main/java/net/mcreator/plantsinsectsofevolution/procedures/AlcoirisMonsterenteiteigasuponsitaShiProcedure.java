@@ -10,8 +10,8 @@ public class AlcoirisMonsterenteiteigasuponsitaShiProcedure {
 			return;
 		// Other entity types ignore this call, so one procedure can be wired to the spawn event
 		// safely.
-		if (entity instanceof AlcoirisMonsterEntity) {
-			((AlcoirisMonsterEntity) entity).setAnimation("s");
+		if (entity instanceof AlcoirisMonsterEntity alcoirisMonsterEntity) {
+			alcoirisMonsterEntity.setAnimation("s");
 		}
 	}
 }

@@ -9,8 +9,8 @@ public class EndCicadeenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match one defined for this entity's model.
-		if (entity instanceof EndCicadeEntity) {
-			((EndCicadeEntity) entity).setAnimation("spooom");
+		if (entity instanceof EndCicadeEntity endCicadeEntity) {
+			endCicadeEntity.setAnimation("spooom");
 		}
 	}
 }

@@ -9,8 +9,8 @@ public class EvolvedVenusFlytrapenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match one defined for this entity's model.
-		if (entity instanceof EvolvedVenusFlytrapEntity) {
-			((EvolvedVenusFlytrapEntity) entity).setAnimation("spoooon");
+		if (entity instanceof EvolvedVenusFlytrapEntity evolvedVenusFlytrapEntity) {
+			evolvedVenusFlytrapEntity.setAnimation("spoooon");
 		}
 	}
 }

@@ -9,8 +9,8 @@ public class ForestSpiritenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match one defined for this entity's model.
-		if (entity instanceof ForestSpiritEntity) {
-			((ForestSpiritEntity) entity).setAnimation("sn");
+		if (entity instanceof ForestSpiritEntity forestSpiritEntity) {
+			forestSpiritEntity.setAnimation("sn");
 		}
 	}
 }

@@ -21,8 +21,8 @@ public class HellsChainsHostenteiteiwoYoukuritukusitaShiProcedure {
 		// Only a main-hand NETHER_JELLYFISH_CORE starts the summon; a non-living source counts as
 		// holding an empty stack.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlantsInsectsOfEvolutionModItems.NETHER_JELLYFISH_CORE.get()) {
-			if (entity instanceof HellsChainsHostEntity) {
-				((HellsChainsHostEntity) entity).setAnimation("summon");
+			if (entity instanceof HellsChainsHostEntity hellsChainsHostEntity) {
+				hellsChainsHostEntity.setAnimation("summon");
 			}
 			// Particles fire at 0, 20, 40 and 60 ticks, one pulse per second, before the spawn.
 			if (world instanceof ServerLevel _level)

@@ -9,8 +9,8 @@ public class LavaAmmoniteenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match one defined for this entity's model.
-		if (entity instanceof LavaAmmoniteEntity) {
-			((LavaAmmoniteEntity) entity).setAnimation("n");
+		if (entity instanceof LavaAmmoniteEntity lavaAmmoniteEntity) {
+			lavaAmmoniteEntity.setAnimation("n");
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class LavaWindWarmkonoenteiteigaBienoenteiteiwoDaositaShiProcedure {
 		// The explosion is centred on sourceentity, so it is required.
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof LavaWindWarmEntity) {
-			((LavaWindWarmEntity) entity).setAnimation("attak2");
+		if (entity instanceof LavaWindWarmEntity lavaWindWarmEntity) {
+			lavaWindWarmEntity.setAnimation("attak2");
 		}
 		// The 30-tick delay lets the attack animation play before the blast.
 		PlantsInsectsOfEvolutionMod.queueServerWork(30, () -> {

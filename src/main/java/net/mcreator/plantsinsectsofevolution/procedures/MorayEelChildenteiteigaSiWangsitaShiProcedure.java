@@ -14,8 +14,8 @@ public class MorayEelChildenteiteigaSiWangsitaShiProcedure {
 		// The animation needs the entity; the delayed spawn uses only the coordinates.
 		if (entity == null)
 			return;
-		if (entity instanceof MorayEelChildEntity) {
-			((MorayEelChildEntity) entity).setAnimation("summon");
+		if (entity instanceof MorayEelChildEntity morayEelChildEntity) {
+			morayEelChildEntity.setAnimation("summon");
 		}
 		// Spawns a vanilla entity 40 ticks, 2 seconds, after the death at the captured position.
 		PlantsInsectsOfEvolutionMod.queueServerWork(40, () -> {

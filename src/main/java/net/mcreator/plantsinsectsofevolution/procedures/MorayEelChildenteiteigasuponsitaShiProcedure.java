@@ -9,8 +9,8 @@ public class MorayEelChildenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match one defined for this entity's model.
-		if (entity instanceof MorayEelChildEntity) {
-			((MorayEelChildEntity) entity).setAnimation("saa");
+		if (entity instanceof MorayEelChildEntity morayEelChildEntity) {
+			morayEelChildEntity.setAnimation("saa");
 		}
 	}
 }

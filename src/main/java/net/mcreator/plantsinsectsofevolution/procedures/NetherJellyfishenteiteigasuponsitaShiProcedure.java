@@ -9,8 +9,8 @@ public class NetherJellyfishenteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// The animation name must match one defined for this entity's model.
-		if (entity instanceof NetherJellyfishEntity) {
-			((NetherJellyfishEntity) entity).setAnimation("spoooom");
+		if (entity instanceof NetherJellyfishEntity netherJellyfishEntity) {
+			netherJellyfishEntity.setAnimation("spoooom");
 		}
 	}
 }

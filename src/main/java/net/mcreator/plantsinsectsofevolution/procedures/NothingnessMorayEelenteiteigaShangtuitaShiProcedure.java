@@ -14,8 +14,8 @@ public class NothingnessMorayEelenteiteigaShangtuitaShiProcedure {
 		// The animation needs the entity; the delayed spawn uses only the coordinates.
 		if (entity == null)
 			return;
-		if (entity instanceof NothingnessMorayEelEntity) {
-			((NothingnessMorayEelEntity) entity).setAnimation("summon");
+		if (entity instanceof NothingnessMorayEelEntity nothingnessMorayEelEntity) {
+			nothingnessMorayEelEntity.setAnimation("summon");
 		}
 		// A child spawns 30 ticks later at the captured position, each time this fires.
 		PlantsInsectsOfEvolutionMod.queueServerWork(30, () -> {

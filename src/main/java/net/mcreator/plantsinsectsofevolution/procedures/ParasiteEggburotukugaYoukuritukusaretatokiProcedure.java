@@ -16,7 +16,7 @@ public class ParasiteEggburotukugaYoukuritukusaretatokiProcedure {
 		// stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlantsInsectsOfEvolutionModItems.SYRING.get()) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(PlantsInsectsOfEvolutionModItems.SYRING.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> PlantsInsectsOfEvolutionModItems.SYRING.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PlantsInsectsOfEvolutionModItems.PARASITE_SYRINGE.get());
 				_setstack.m_41764_(1);

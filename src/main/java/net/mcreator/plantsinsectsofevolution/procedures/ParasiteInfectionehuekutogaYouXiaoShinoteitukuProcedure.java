@@ -18,7 +18,7 @@ public class ParasiteInfectionehuekutogaYouXiaoShinoteitukuProcedure {
 		// captured position, wherever the host has moved.
 		PlantsInsectsOfEvolutionMod.queueServerWork(100, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 			if (world instanceof ServerLevel serverLevel) {
 				PlantsInsectsOfEvolutionModEntities.BABY_PARASITE.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}

@@ -12,7 +12,7 @@ public class PsychoCobraenteiteiwoYoukuritukusitaShiProcedure {
 			return;
 		// Plays "dans" only for a PsychoCobraEntity clicked by a sourceentity whose m_21205_ stack
 		// is the whistle item. Non-living clickers read the ItemStack.f_41583_ fallback instead.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PlantsInsectsOfEvolutionModItems.WHISTLE.get()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PlantsInsectsOfEvolutionModItems.WHISTLE.get()
 				&& entity instanceof PsychoCobraEntity psychoCobraEntity)
 			psychoCobraEntity.setAnimation("dans");
 	}

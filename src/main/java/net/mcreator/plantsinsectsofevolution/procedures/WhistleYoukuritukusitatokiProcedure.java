@@ -20,7 +20,7 @@ public class WhistleYoukuritukusitatokiProcedure {
 		world.m_7106_(ParticleTypes.f_123758_, x, y, z, 0, 1, 0);
 		// Any ULTRASOUND level other than zero passes. Non-living entities are checked against the
 		// ItemStack.f_41583_ fallback.
-		if (EnchantmentHelper.m_44843_(PlantsInsectsOfEvolutionModEnchantments.ULTRASOUND.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(PlantsInsectsOfEvolutionModEnchantments.ULTRASOUND.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The effect is applied before the explosion, so it is already in place when the blast
 			// is created.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
