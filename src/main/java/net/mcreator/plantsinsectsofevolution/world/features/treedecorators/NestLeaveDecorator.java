@@ -2,7 +2,6 @@ package net.mcreator.plantsinsectsofevolution.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -24,7 +23,7 @@ public class NestLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("nest_tree_leave_decorator", DECORATOR_TYPE));
     }
 
@@ -43,8 +42,7 @@ public class NestLeaveDecorator extends LeaveVineDecorator {
      * side, so every side gets an independent 25% chance.
      */
     public void m_214187_(TreeDecorator.Context context) {
-        ObjectArrayList<BlockPos> objectarraylist = context.m_226069_();
-        objectarraylist.forEach(blockpos -> {
+        context.m_226069_().forEach(blockpos -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 // A side is filled only when the context reports that position as free, so

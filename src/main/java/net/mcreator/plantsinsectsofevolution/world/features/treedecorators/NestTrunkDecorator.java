@@ -2,7 +2,6 @@ package net.mcreator.plantsinsectsofevolution.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.mcreator.plantsinsectsofevolution.init.PlantsInsectsOfEvolutionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -23,7 +22,7 @@ public class NestTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // This registry name must match the name used in the tree feature data, or decoding that
         // feature fails.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("nest_tree_trunk_decorator", DECORATOR_TYPE));
@@ -38,8 +37,7 @@ public class NestTrunkDecorator extends TrunkVineDecorator {
      * 2 out of 0..2, so each side is filled with a two-in-three chance.
      */
     public void m_214187_(TreeDecorator.Context context) {
-        ObjectArrayList<BlockPos> objectarraylist = context.m_226068_();
-        objectarraylist.forEach(blockpos -> {
+        context.m_226068_().forEach(blockpos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 // Only free positions are filled, so the trunk and neighbouring blocks stay
